@@ -67,6 +67,7 @@ public class Solicitacao {
         this.nomeUsuario = nomeUsuario;
         this.cpfUsuario = cpfUsuario;
         this.ipUsuario = ipUsuario;
+        this.parametrosFiltro = params;
 
 		// Splits on each comma or semicolon: "A,2019;123" gives [A, 2019, 123], and "A,,B" keeps
 		// an empty middle element. String.split drops trailing empty elements, and a null string
@@ -232,11 +233,11 @@ public class Solicitacao {
 
 	/**
 	 * True only when the second filter element is exactly FILE; calling equals on the literal
-	 * keeps a null element from throwing. parametrosFiltro must be non-null and hold at least two
-	 * elements.
+	 * keeps a null element from throwing. parametrosFiltro must be non-null; with fewer than two
+	 * elements the result is false.
 	 */
 	public boolean isViaArquivoDEC() {
-		if ((parametrosFiltro.length > 0) && ("FILE".equals(parametrosFiltro[1])))
+		if ((parametrosFiltro.length > 1) && ("FILE".equals(parametrosFiltro[1])))
 		{
 				return true;
 		}
@@ -244,9 +245,8 @@ public class Solicitacao {
 	}
 
 	public String getCaminhoArquivoDEC() {
-		// Returns the third filter element, so parametrosFiltro needs at least three elements;
-		// with zero or one element the result is null.
-		return (parametrosFiltro.length > 1)?parametrosFiltro[2]:null;
+		// Returns the third filter element; with fewer than three elements the result is null.
+		return (parametrosFiltro.length > 2)?parametrosFiltro[2]:null;
 	}
 
 	public void setRequisicaoWebService(boolean requisicaoWebService) {
