@@ -66,7 +66,8 @@ public class GroovyConverter {
 			
 			// Creates the output file or truncates an existing one.
 			OutputStream out = new FileOutputStream(args[2]);
-			processor.execute(dec, solicitacao, out);
+			System.out.println(processor.execute(dec, solicitacao, out));
+			out.close();
 			
 		} 
 		
