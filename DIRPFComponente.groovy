@@ -41,8 +41,9 @@ public class DIRPFComponente implements MidasTextResourceProcessor {
 			int registros = 0
 			int iguais = 0
 			String anterior = null
-			BufferedReader leitor = abrirDeclaracao(solicitacao.getTextoDeclaracao())
+			BufferedReader leitor = null
 			try {
+				leitor = abrirDeclaracao(solicitacao.getTextoDeclaracao())
 				String linha
 				while ((linha = leitor.readLine()) != null) {
 					iguais = linha == anterior ? iguais + 1 : 1
@@ -54,10 +55,10 @@ public class DIRPFComponente implements MidasTextResourceProcessor {
 					saida.write(linha + FIM_REGISTRO)
 					registros++
 				}
-			} catch (ZipException e) {
+			} catch (IllegalArgumentException | ZipException e) {
 				throw new AplicacaoException(Mensagens.ERRO_ARQUIVO_CORROMPIDO)
 			} finally {
-				leitor.close()
+				leitor?.close()
 			}
 			saida.write(Constantes.TIPO_REGISTRO_FIM_ARQUIVO + exercicio + FIM_REGISTRO)
 			return new MidasTextResourceResponseImpl([CODIGO_SUCESSO,
@@ -71,16 +72,12 @@ public class DIRPFComponente implements MidasTextResourceProcessor {
 	}
 
 	/**
-	 * The text must hold a zip with at least one entry; its first entry is the declaration.
+	 * The text must hold a zip with at least one entry; its first entry is the declaration. A text
+	 * that is not Base64 or not a zip throws, and execute reports it as a corrupted file.
 	 */
 	private BufferedReader abrirDeclaracao(String textoDeclaracao) {
-		ZipInputStream zip
-		try {
-			zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(textoDeclaracao)))
-			if (zip.getNextEntry() == null) {
-				throw new AplicacaoException(Mensagens.ERRO_ARQUIVO_CORROMPIDO)
-			}
-		} catch (IllegalArgumentException | ZipException e) {
+		ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(textoDeclaracao)))
+		if (zip.getNextEntry() == null) {
 			throw new AplicacaoException(Mensagens.ERRO_ARQUIVO_CORROMPIDO)
 		}
 		return new BufferedReader(new InputStreamReader(zip, CODIFICACAO))
