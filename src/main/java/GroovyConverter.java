@@ -58,6 +58,7 @@ public class GroovyConverter {
 			while ((len = in.read(buffer)) > 0) {
 				zipOut.write(buffer, 0, len);
 			}
+			in.close();
 			zipOut.closeEntry();
 			// The stream must be closed before toByteArray so the zip trailer is included in the
 			// encoded bytes.
@@ -65,9 +66,9 @@ public class GroovyConverter {
 			solicitacao.setTextoDeclaracao(Base64.getEncoder().encodeToString(byteOut.toByteArray()));
 			
 			// Creates the output file or truncates an existing one.
-			OutputStream out = new FileOutputStream(args[2]);
-			System.out.println(processor.execute(dec, solicitacao, out));
-			out.close();
+			try (OutputStream out = new FileOutputStream(args[2])) {
+				System.out.println(processor.execute(dec, solicitacao, out));
+			}
 			
 		} 
 		

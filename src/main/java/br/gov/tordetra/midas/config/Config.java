@@ -25,7 +25,7 @@ public final class Config {
 	private static final String JBOSS_RUNTIME = "jboss";
 
 	/**
-	 * Shared cache; it stays null until the first getPropriedades call fills it.
+	 * Shared cache; it stays null until a getPropriedades call loads the file.
 	 */
 	private static Properties propriedades = null;
 
@@ -40,12 +40,10 @@ public final class Config {
 	private static Properties getPropriedades() throws AmbienteException {
 		synchronized (Config.class) {
 			if (propriedades == null) {
-				propriedades = new Properties();
-				InputStream is = null;
-				try {
-					is = new Config().getClass().getResourceAsStream("/resources/config.properties");
-					propriedades.load(is);
-					is.close();
+				Properties lidas = new Properties();
+				try (InputStream is = new Config().getClass().getResourceAsStream("/resources/config.properties")) {
+					lidas.load(is);
+					propriedades = lidas;
 				} catch (IOException e) {
 					throw new AmbienteException("erro.leitura.arquivo", Config.class.getName(), "getPropriedades", e,
 							"de propriedades");
@@ -147,22 +145,23 @@ public final class Config {
 
 	/**
 	 * The first call compares the runtime value exactly, case-sensitively, with "jboss" and caches
-	 * the result; later calls return the cached flag.
+	 * the result, false when the key is missing; later calls return the cached flag.
 	 */
 	public static boolean isJbossRuntime() throws AmbienteException {
 		if(!runtimeConfigured){
-			jbossRuntime = getRuntime().equals(JBOSS_RUNTIME);
+			jbossRuntime = JBOSS_RUNTIME.equals(getRuntime());
 			runtimeConfigured = true;
 		}
 		return jbossRuntime;
 	}
 	
 	/**
-	 * This does not set runtimeConfigured, so a value set before the first isJbossRuntime call is
-	 * replaced by the value computed from the properties.
+	 * Also sets runtimeConfigured, so the value set here is kept instead of being worked out from
+	 * the properties.
 	 */
 	public static void setJbossRuntime(boolean flag){
 		jbossRuntime = flag;
+		runtimeConfigured = true;
 	}
 
 	private static boolean jbossRuntime;

@@ -26,7 +26,7 @@ public class AplicacaoException extends MidasException {
 	} 
 	
 	public AplicacaoException(String codigoErro,Throwable cause) {
-		super(codigoErro,cause);
+		super(codigoErro, null, null, cause);
 	}
 
 	public AplicacaoException(String codigoErro, Throwable cause, String... params) {

@@ -129,10 +129,10 @@ public class MidasException extends RuntimeException {
 			requisicao += " [" + aplicacao;
 		}
 		if (StringUtils.isNotEmpty(tipoDeclaracao)) {
-			requisicao += " - " + tipoDeclaracao;
+			requisicao += (requisicao.isEmpty() ? " [" : " - ") + tipoDeclaracao;
 		}
 		if (StringUtils.isNotEmpty(exercicio)) {
-			requisicao += " - " + exercicio;
+			requisicao += (requisicao.isEmpty() ? " [" : " - ") + exercicio;
 		}
 		if (StringUtils.isEmpty(requisicao)) {
 			requisicao = ". (No Info)";

@@ -79,7 +79,7 @@ public class DeclaracaoDTO {
 		// included; a null list skips the scan entirely.
 		if (layouts != null) {
 			for (LayoutDTO layout : layouts) {
-				if (layout.getTipo().equals("PADRAO")) {
+				if ("PADRAO".equals(layout.getTipo())) {
 					return layout;
 				}
 			}

@@ -28,6 +28,8 @@ public class ModeloTest {
 		DeclaracaoDTO declaracao = new DeclaracaoDTO();
 		declaracao.setLayouts(Arrays.asList(alternativo, padrao));
 		assertSame(padrao, declaracao.getLayoutPadrao());
+		declaracao.setLayouts(Arrays.asList(layout(null), padrao));
+		assertSame(padrao, declaracao.getLayoutPadrao());
 		declaracao.setLayouts(Arrays.asList(alternativo, layout("OUTRO")));
 		assertSame(alternativo, declaracao.getLayoutPadrao());
 		declaracao.setLayouts(new ArrayList<LayoutDTO>());
