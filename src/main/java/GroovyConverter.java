@@ -35,9 +35,7 @@ public class GroovyConverter {
 			// no-argument constructor; the cast below throws ClassCastException if the script does
 			// not implement the interface.
 			Class clazz = gcl.parseClass(new File("DIRPFComponente.groovy"));
-			Object script = clazz.newInstance();
-
-			MidasTextResourceProcessor processor = (MidasTextResourceProcessor) script;
+			MidasTextResourceProcessor processor = (MidasTextResourceProcessor) clazz.newInstance();
 
 			DeclaracaoDTO dec = new DeclaracaoDTO();
 			dec.setExercicio(args[1]);

@@ -41,7 +41,7 @@ public final class Config {
 		synchronized (Config.class) {
 			if (propriedades == null) {
 				Properties lidas = new Properties();
-				try (InputStream is = new Config().getClass().getResourceAsStream("/resources/config.properties")) {
+				try (InputStream is = Config.class.getResourceAsStream("/resources/config.properties")) {
 					lidas.load(is);
 					propriedades = lidas;
 				} catch (IOException e) {
@@ -171,9 +171,7 @@ public final class Config {
 	 * "java:/comp/env/MidasDS" otherwise.
 	 */
 	public static String getContextBindingName() throws AmbienteException {
-		String contextName = getContextName();
-		String dataSource = getDataSource();
-		return contextName + dataSource;
+		return getContextName() + getDataSource();
 	}
 
 	public static String getContextName() throws AmbienteException {
@@ -191,13 +189,11 @@ public final class Config {
 	}
 
 	private static String getAsyncStorePathKey() {
-		final String asyncStorePathKey = getAmbiente() + ".asyncStorePath";
-		return asyncStorePathKey;
+		return getAmbiente() + ".asyncStorePath";
 	}
 
 	public static String getPersistenceUnit() throws AmbienteException {
-		final String persistenceUnitName = getPropriedades().getProperty(getAmbiente() + ".persistence.unit.name");
-		return persistenceUnitName;
+		return getPropriedades().getProperty(getAmbiente() + ".persistence.unit.name");
 	}
 
 	/**
@@ -218,8 +214,7 @@ public final class Config {
 	}
 
 	private static String getAsyncTimeoutKey() {
-		final String asyncTimeoutKey = getAmbiente() + ".asyncTimeout";
-		return asyncTimeoutKey;
+		return getAmbiente() + ".asyncTimeout";
 	}
 
 	public static String getAsyncTimeoutUnit() throws AmbienteException {
@@ -227,8 +222,7 @@ public final class Config {
 	}
 
 	private static String getAsyncTimeoutUnitKey() {
-		final String asyncTimeoutKey = getAmbiente() + ".asyncTimeoutUnit";
-		return asyncTimeoutKey;
+		return getAmbiente() + ".asyncTimeoutUnit";
 	}
 
 	public static String getAsyncPrintersCount() throws AmbienteException {
@@ -236,8 +230,7 @@ public final class Config {
 	}
 
 	private static String getAsyncPrintersCountKey() {
-		final String asyncTimeoutKey = getAmbiente() + ".asyncPrintersCount";
-		return asyncTimeoutKey;
+		return getAmbiente() + ".asyncPrintersCount";
 	}
 
 	/**

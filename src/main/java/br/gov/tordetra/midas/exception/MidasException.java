@@ -103,8 +103,7 @@ public class MidasException extends RuntimeException {
 		this.solicitacao = solicitacao;
 		if (this.solicitacao != null) {
 			AplicacaoDTO aplicacao = solicitacao.getAplicacao();
-			final String login = aplicacao != null ? aplicacao.getLogin() : "?";
-			this.aplicacao = login;
+			this.aplicacao = aplicacao != null ? aplicacao.getLogin() : "?";
 			this.tipoDeclaracao = solicitacao.getTipoDeclaracao();
 			if (solicitacao.getExercicio() != null) {
 				this.exercicio = solicitacao.getExercicio().toString();

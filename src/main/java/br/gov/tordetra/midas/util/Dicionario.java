@@ -49,15 +49,12 @@ public final class Dicionario {
 	public static String getMensagem(String chave, String... parametros) {
 		String mensagem = properties.getProperty(chave);
 		if (mensagem != null) {
-            String valor;
 			// Each argument fills the first remaining single-digit placeholder in text order,
 			// whatever its number: "{1} then {0}" with ("a","b") gives "a then b".
 			for (String parametro : parametros) {
-                valor = parametro;
-                // Escapes $ and backslash so that replaceFirst inserts the value literally.
-                valor = Matcher.quoteReplacement(valor);
-				String regex = "\\{\\d\\}";
-				mensagem = mensagem.replaceFirst(regex, valor);
+				// Matcher.quoteReplacement escapes $ and backslash so that replaceFirst inserts the
+				// value literally.
+				mensagem = mensagem.replaceFirst("\\{\\d\\}", Matcher.quoteReplacement(parametro));
 			}
 		} else {
 			mensagem = chave;
