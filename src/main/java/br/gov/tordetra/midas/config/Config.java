@@ -201,8 +201,8 @@ public final class Config {
 	 */
 	private static boolean runningTest = false;
 
-	public static void setRunningTest(final boolean b) {
-		runningTest = b;
+	public static void setRunningTest(final boolean flag) {
+		runningTest = flag;
 	}
 
 	public static boolean isRunningTest() {

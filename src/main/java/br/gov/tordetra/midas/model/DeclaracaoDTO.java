@@ -185,8 +185,8 @@ public class DeclaracaoDTO {
 		this.webserviceRecuperacao = wsRecuperacao;
 	}
 
-	public void setExigeHash(boolean b) {
-		this.exigeHash = b;
+	public void setExigeHash(boolean exigeHash) {
+		this.exigeHash = exigeHash;
 	}
 
 	public boolean getExigeHash() {
@@ -293,8 +293,8 @@ public class DeclaracaoDTO {
 		return otimizado;
 	}
 
-	public void setExercicio(String exercio) {
-		this.exercicio = exercio;
+	public void setExercicio(String exercicio) {
+		this.exercicio = exercicio;
 	}
 
 	public String getExercicio() {

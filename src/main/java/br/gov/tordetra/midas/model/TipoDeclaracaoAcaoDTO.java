@@ -27,11 +27,8 @@ public class TipoDeclaracaoAcaoDTO {
 		return codigoAcao;
 	}
 
-	/**
-	 * The parameter value goes into codigoAcao and is read back by getCodigoAcao.
-	 */
-	public void setCodigoAcao(Integer codigoTipoAcao) {
-		this.codigoAcao = codigoTipoAcao;
+	public void setCodigoAcao(Integer codigoAcao) {
+		this.codigoAcao = codigoAcao;
 	}
 
 	public String getCodigoRetornoRotina() {

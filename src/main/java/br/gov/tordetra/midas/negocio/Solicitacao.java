@@ -60,14 +60,14 @@ public class Solicitacao {
 	private String textoDeclaracao;
 	private String textoRecibo;
 
-    public Solicitacao(String parametrosRequisicao, String[] params, AplicacaoDTO aplicacao, String nomeUsuario, String cpfUsuario, String ipUsuario) throws AplicacaoException {
+    public Solicitacao(String parametrosRequisicao, String[] parametrosFiltro, AplicacaoDTO aplicacao, String nomeUsuario, String cpfUsuario, String ipUsuario) throws AplicacaoException {
         super();
         this.parametrosRequisicao = parametrosRequisicao;
         this.aplicacao = aplicacao;
         this.nomeUsuario = nomeUsuario;
         this.cpfUsuario = cpfUsuario;
         this.ipUsuario = ipUsuario;
-        this.parametrosFiltro = params;
+        this.parametrosFiltro = parametrosFiltro;
 
 		// Splits on each comma or semicolon: "A,2019;123" gives [A, 2019, 123], and "A,,B" keeps
 		// an empty middle element. String.split drops trailing empty elements, and a null string
