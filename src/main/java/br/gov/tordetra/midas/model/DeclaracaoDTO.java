@@ -9,6 +9,8 @@
  */
 package br.gov.tordetra.midas.model;
 
+import br.gov.tordetra.midas.util.Constantes;
+
 import java.util.List;
 
 public class DeclaracaoDTO {
@@ -79,7 +81,7 @@ public class DeclaracaoDTO {
 		// included; a null list skips the scan entirely.
 		if (layouts != null) {
 			for (LayoutDTO layout : layouts) {
-				if ("PADRAO".equals(layout.getTipo())) {
+				if (Constantes.LAYOUT_PADRAO.equals(layout.getTipo())) {
 					return layout;
 				}
 			}
