@@ -42,8 +42,6 @@ public class GroovyConverter {
 			
 			Solicitacao solicitacao = new Solicitacao("", null, new AplicacaoDTO(), "", "", "");
 
-			BufferedInputStream in = new BufferedInputStream(new FileInputStream(args[0]));
-			
 			// The declaration text is passed zipped and Base64-encoded
 			ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
 			ZipOutputStream zipOut = new ZipOutputStream(byteOut);
@@ -53,10 +51,11 @@ public class GroovyConverter {
 			int len;
 			// read returns -1 at end of stream, which ends the loop; each pass copies at most 1024
 			// bytes.
-			while ((len = in.read(buffer)) > 0) {
-				zipOut.write(buffer, 0, len);
+			try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(args[0]))) {
+				while ((len = in.read(buffer)) > 0) {
+					zipOut.write(buffer, 0, len);
+				}
 			}
-			in.close();
 			zipOut.closeEntry();
 			// The stream must be closed before toByteArray so the zip trailer is included in the
 			// encoded bytes.
